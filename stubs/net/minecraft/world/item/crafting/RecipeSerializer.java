@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.crafting;
+
+public interface RecipeSerializer<T> {
+    com.mojang.serialization.MapCodec<T> codec();
+}
