@@ -11,8 +11,7 @@ public class GameTest {
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed));
-        Game.main(items);
-        System.setOut(out);
+        try { Game.main(items); } finally { System.setOut(out); }
         return printed.toString().trim();
     }
 
