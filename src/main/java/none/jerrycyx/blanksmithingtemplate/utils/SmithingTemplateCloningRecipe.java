@@ -25,16 +25,16 @@ public class SmithingTemplateCloningRecipe extends CustomRecipe {
     }
 
     @Override
-    public boolean matches(CraftingInput crafting_input, @NonNull Level world) {
-        return this.getEach(crafting_input).isPresent();
+    public boolean matches(CraftingInput craftingInput, @NonNull Level world) {
+        return this.getEach(craftingInput).isPresent();
     }
 
     @Override
-    public @NonNull ItemStack assemble(CraftingInput crafting_input, HolderLookup.@NonNull Provider provider) {
+    public @NonNull ItemStack assemble(CraftingInput craftingInput, HolderLookup.@NonNull Provider provider) {
         // orElseThrow relies on matches having passed for this same input. Otherwise it throws.
         // The output copies the template with a count of 2, e.g. one template plus one blank gives
         // two templates.
-        return this.getEach(crafting_input).orElseThrow()[0].copyWithCount(2);
+        return this.getEach(craftingInput).orElseThrow()[0].copyWithCount(2);
     }
 
     /**
