@@ -1,6 +1,5 @@
 package none.jerrycyx.blanksmithingtemplate.utils;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.storage.loot.LootContext;
@@ -24,9 +23,8 @@ public class ModLootConditionTypes {
         // Looks up the table the context is querying by its id. orElseThrow raises
         // NoSuchElementException when the resolver has no entry for that id, so callers never get
         // null.
-        Holder.Reference<LootTable> reference = context.getResolver()
+        return context.getResolver()
                 .get(ResourceKey.create(Registries.LOOT_TABLE, context.getQueriedLootTableId()))
-                .orElseThrow();
-        return reference.value();
+                .orElseThrow().value();
     }
 }
