@@ -27,6 +27,6 @@ public final class Game {
         System.out.println(recipe.matches(grid, new Level()) ? recipe.assemble(grid, new HolderLookup.Provider()) : "no match");
     }
     /* The item registered under this id, made when not yet known */
-    static Holder.Reference<Item> item(String id) { return Registry.register(ResourceKey.create(Registries.ITEM, Identifier.parse(id)), new Item(new Item.Properties())); }
+    static Holder.Reference<Item> item(String id) { return Registry.register(ResourceKey.create(Registries.ITEM, Identifier.parse(id)), () -> new Item(new Item.Properties())); }
     static JsonObject data(String path) { return JsonParser.parseReader(new java.io.InputStreamReader(Game.class.getResourceAsStream("/data/blanksmithingtemplate/" + path + ".json"))).getAsJsonObject(); }
 }
